@@ -1,5 +1,7 @@
 package com.lorsalix;
 
+import com.lorsalix.events.Login;
+
 import java.util.HashMap;
 import java.util.UUID;
 
@@ -16,7 +18,7 @@ public class Main extends JavaPlugin implements Listener {
         instance = this;
         hwidMap = new HashMap<>();
         saveDefaultConfig();
-        getServer().getPluginManager().registerEvents(this, this);
+        getServer().getPluginManager().registerEvents(new Login(this), this);
 
     }
 

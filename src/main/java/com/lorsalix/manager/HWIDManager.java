@@ -1,0 +1,10 @@
+package com.lorsalix.manager;
+
+import org.bukkit.entity.Player;
+
+public class HWIDManager {
+
+    public static String get(Player player) {
+        return player.getAddress().getAddress().getHostAddress();
+    }
+}

@@ -1,0 +1,4 @@
+// AuthMe stand-in.
+package fr.xephi.authme.events;
+import org.bukkit.entity.Player;
+public record LoginEvent(Player getPlayer) {}
