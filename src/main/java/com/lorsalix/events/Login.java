@@ -13,7 +13,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.player.PlayerLoginEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Login implements Listener {
@@ -27,7 +27,7 @@ public class Login implements Listener {
     }
 
 @EventHandler
-    public void on(PlayerLoginEvent e){
+    public void on(PlayerJoinEvent e){
         Player oyuncu = e.getPlayer();
         UUID oyuncuid = oyuncu.getUniqueId();
         String oyuncuhwid = HWIDManager.get(oyuncu);

@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.event.player;
 import org.bukkit.entity.Player;
-public record PlayerLoginEvent(Player getPlayer) {}
+public record PlayerJoinEvent(Player getPlayer) {}
