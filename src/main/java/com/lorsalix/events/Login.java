@@ -36,13 +36,13 @@ public class Login implements Listener {
 
         if(aktar && sunucu != null && !sunucu.isEmpty()){
             AuthMeApi.getInstance().forceLogin(oyuncu);
-            bungeeManager.sendToServer(oyuncu, Main.getInstance().getConfig().getString("aktar-sunucu"));
+            bungeeManager.sendToServer(oyuncu, sunucu);
         }
 
         if(Main.getInstance().getHwidMap().containsKey(oyuncuid)){
             if(Main.getInstance().getHwidMap().get(oyuncuid).equals(oyuncuhwid)) {
                 AuthMeApi.getInstance().forceLogin(oyuncu);
-                Bukkit.getConsoleSender().sendMessage("[AUTHME] "+oyuncu.getName()+" otomatik dogrulandi: "+HWIDManager.get(oyuncu));
+                Bukkit.getConsoleSender().sendMessage("[AUTHME] "+oyuncu.getName()+" otomatik dogrulandi: "+oyuncuhwid);
             }
         }
 
